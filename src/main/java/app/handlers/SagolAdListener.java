@@ -1,0 +1,10 @@
+package app.handlers;
+
+import com.talderix.swsdr.Sagol;
+
+public final class SagolAdListener extends InterstitialShowListener {
+
+    public SagolAdListener(Sagol activity) {
+        super(activity.tag);
+    }
+}
