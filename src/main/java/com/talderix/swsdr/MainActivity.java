@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -94,12 +95,11 @@ public class MainActivity extends g_2
         }
         drawer.t.add(toggle);
         DrawerLayout toggleDrawer = toggle.b;
-        // 8388611 is the value of Gravity.START, the same edge the toggle is synced against.
-        View startDrawer = toggleDrawer.e(8388611);
+        View startDrawer = toggleDrawer.e(Gravity.START);
         // A missing start drawer counts as closed, giving 0.0. Otherwise DrawerLayout.m decides
         // between 1.0 and 0.0.
         toggle.e((startDrawer != null ? DrawerLayout.m(startDrawer) : false) ? 1.0F : 0.0F);
-        View startDrawerAgain = toggleDrawer.e(8388611);
+        View startDrawerAgain = toggleDrawer.e(Gravity.START);
         // The same test picks toggle.e when it holds and toggle.d otherwise.
         int description = (startDrawerAgain != null ? DrawerLayout.m(startDrawerAgain) : false) ? toggle.e : toggle.d;
         boolean warned = toggle.f;
