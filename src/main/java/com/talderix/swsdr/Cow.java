@@ -57,7 +57,7 @@ public class Cow extends g_2 {
 
         // The layout must provide banner_container as a LinearLayout. A different type throws
         // ClassCastException, and a missing id fails at addView.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 
         // The banner is attached to the container before loadAd is called.

@@ -57,7 +57,7 @@ public class Sagol extends g_2 {
 
         // banner_container must be a LinearLayout in activity_sagol. Otherwise the cast throws, or
         // addView fails on a missing id.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(bannerAd);
 
@@ -73,19 +73,19 @@ public class Sagol extends g_2 {
 
         interstitialAd.loadAd();
 
-        // Each cast requires the id to exist in activity_sagol with that view type.
-        inputText = (TextView) findViewById(R.id.tvInput);
-        heartGirthLabel = (TextView) findViewById(R.id.tvHeartGirth);
-        lengthLabel = (TextView) findViewById(R.id.tvLength);
-        showText = (TextView) findViewById(R.id.tvShow);
-        showText2 = (TextView) findViewById(R.id.tvShow2);
-        showText4 = (TextView) findViewById(R.id.tvShow4);
-        heartGirthWeightInput = (EditText) findViewById(R.id.etHeartGirthWeight);
-        lengthWeightInput = (EditText) findViewById(R.id.etLengthWeight);
+        // Each id must exist in activity_sagol with the type of the field it is assigned to.
+        inputText = findViewById(R.id.tvInput);
+        heartGirthLabel = findViewById(R.id.tvHeartGirth);
+        lengthLabel = findViewById(R.id.tvLength);
+        showText = findViewById(R.id.tvShow);
+        showText2 = findViewById(R.id.tvShow2);
+        showText4 = findViewById(R.id.tvShow4);
+        heartGirthWeightInput = findViewById(R.id.etHeartGirthWeight);
+        lengthWeightInput = findViewById(R.id.etLengthWeight);
         heartGirthWeightInput.clearFocus();
         lengthWeightInput.clearFocus();
-        calculateButton = (Button) findViewById(R.id.btCalculation);
-        reset = (Button) findViewById(R.id.mus);
+        calculateButton = findViewById(R.id.btCalculation);
+        reset = findViewById(R.id.mus);
         calculateButton.setOnClickListener(new SagolCalcClickListener(this));
         reset.setOnClickListener(new SagolResetClickListener(this));
 
