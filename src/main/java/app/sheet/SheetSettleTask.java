@@ -21,8 +21,6 @@ public final class SheetSettleTask implements Runnable {
 
     @Override
     public final void run() {
-        View view = sheetView;
-        int i = targetState;
-        behavior.C(view, i);
+        behavior.C(sheetView, targetState);
     }
 }

@@ -70,10 +70,8 @@ public class Cow extends g_2 {
 
         interstitialAd = new InterstitialAd(getApplicationContext(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        CowAdListener iadr = new CowAdListener(this);
-
         // The listener is set before loadAd so that load callbacks reach it.
-        interstitialAd.setAdListener(iadr);
+        interstitialAd.setAdListener(new CowAdListener(this));
 
         interstitialAd.loadAd();
 
@@ -99,13 +97,9 @@ public class Cow extends g_2 {
         calculateButton = findViewById(R.id.btCalculation);
         final Button reset = findViewById(R.id.mus);
 
-        CowCalcClickListener cow = new CowCalcClickListener(this);
+        calculateButton.setOnClickListener(new CowCalcClickListener(this));
 
-        calculateButton.setOnClickListener(cow);
-
-        CowResetClickListener rest = new CowResetClickListener(this);
-
-        reset.setOnClickListener(rest);
+        reset.setOnClickListener(new CowResetClickListener(this));
 
         // Texts set here replace any text the layout defines for these views.
         inputText.setText("\u09ab\u09bf\u09a4\u09be \u09a6\u09bf\u09df\u09c7 \u0997\u09b0\u09c1\u09b0 \u0993\u099c\u09a8 \u09a8\u09bf\u09b0\u09cd\u09a3\u09df \u0995\u09b0\u09c1\u09a8");

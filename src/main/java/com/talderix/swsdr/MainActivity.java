@@ -9,7 +9,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -50,36 +49,26 @@ public class MainActivity extends g_2
         // The SDK is initialized before the AdView is constructed.
         AudienceNetworkAds.initialize(this);
         bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
         interstitialAd = new InterstitialAd(getApplicationContext(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        MainAdListener listener = new MainAdListener(this);
-
-        interstitialAd.setAdListener(listener);
-
-        PluginLoaderTask load = new PluginLoaderTask(this);
+        interstitialAd.setAdListener(new MainAdListener(this));
 
         // PluginLoaderTask runs on its own thread so onCreate does not wait for it. Each onCreate
         // starts another one.
-        Thread t = new Thread(load);
-        t.start();
+        new Thread(new PluginLoaderTask(this)).start();
 
         // This lookup runs after setContentView, so the ids resolve against activity_main.
-        Button calc = findViewById(R.id.goru);
+        Button cowButton = findViewById(R.id.goru);
 
-        OpenCowClickListener listener4 = new OpenCowClickListener(this);
-
-        calc.setOnClickListener(listener4);
+        cowButton.setOnClickListener(new OpenCowClickListener(this));
 
 
-        Button sag = findViewById(R.id.sagol);
+        Button sagolButton = findViewById(R.id.sagol);
 
-        OpenSagolClickListener listener2 = new OpenSagolClickListener(this);
-
-        sag.setOnClickListener(listener2);
+        sagolButton.setOnClickListener(new OpenSagolClickListener(this));
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);
