@@ -16,14 +16,14 @@ public final class SheetAnimationListener implements ValueAnimator.AnimatorUpdat
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animator must produce Float values; any other type throws ClassCastException here.
-        float i = (Float) valueAnimator.getAnimatedValue();
+        float interpolation = (Float) valueAnimator.getAnimatedValue();
         f drawable = behavior.h;
         // With no drawable there is nothing to update, so the frame is ignored.
         if (drawable != null) {
             f.b state = drawable.b;
             // Equal values are skipped, so repeated frames cause no invalidation.
-            if (state.j != i) {
-                state.j = i;
+            if (state.j != interpolation) {
+                state.j = interpolation;
                 drawable.e = true;
                 drawable.invalidateSelf();
             }
