@@ -66,9 +66,9 @@ public class MainActivity extends g_2
         cowButton.setOnClickListener(new OpenCowClickListener(this));
 
 
-        Button sagolButton = findViewById(R.id.sagol);
+        Button sag = findViewById(R.id.sagol);
 
-        sagolButton.setOnClickListener(new OpenSagolClickListener(this));
+        sag.setOnClickListener(new OpenSagolClickListener(this));
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);

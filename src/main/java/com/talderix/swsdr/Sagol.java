@@ -66,10 +66,8 @@ public class Sagol extends g_2 {
 
         interstitialAd = new InterstitialAd(getApplicationContext(), "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
-        SagolAdListener iadr = new SagolAdListener(this);
-
         // The listener is attached before loadAd so that load callbacks are delivered to it.
-        interstitialAd.setAdListener(iadr);
+        interstitialAd.setAdListener(new SagolAdListener(this));
 
         interstitialAd.loadAd();
 
